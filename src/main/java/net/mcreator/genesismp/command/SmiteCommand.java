@@ -1,0 +1,42 @@
+package net.mcreator.genesismp.command;
+
+import net.mcreator.genesismp.procedures.GenesisBladeRightclickedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class SmiteCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.literal("smite").executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().getPosition().x();
+					double y = arguments.getSource().getPosition().y();
+					double z = arguments.getSource().getPosition().z();
+					Entity entity = arguments.getSource().getEntity();
+					// Sources without an entity, such as the server console, get a fake player on
+					// a server level. On any other level the entity stays null.
+					if (entity == null && world instanceof ServerLevel _servLvl)
+						entity = FakePlayerFactory.getMinecraft(_servLvl);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.getDirection();
+					{
+						Entity _ent = entity;
+						// The procedure is called even when the entity is still null.
+						GenesisBladeRightclickedProcedure.execute(_ent);
+					}
+					// The command reports 0 whatever the procedure did.
+					return 0;
+				}));
+	}
+}
