@@ -1,0 +1,9 @@
+package net.mcreator.genesismp.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawsilverItem extends Item {
+	public RawsilverItem() {
+		super(new Item.Properties());
+	}
+}

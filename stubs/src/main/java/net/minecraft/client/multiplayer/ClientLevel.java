@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClientLevel: only what genesismp uses.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.*;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

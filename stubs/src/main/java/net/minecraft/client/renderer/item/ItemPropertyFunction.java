@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemPropertyFunction: only what genesismp uses.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+@FunctionalInterface
+public interface ItemPropertyFunction {
+	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

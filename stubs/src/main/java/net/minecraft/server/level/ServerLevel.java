@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerLevel: only what genesismp uses.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LightningBolt: only what genesismp uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

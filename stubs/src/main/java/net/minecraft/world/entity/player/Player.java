@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Player: only what genesismp uses.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(null, level);
+		eyeHeight = 1.62f;
+	}
+}

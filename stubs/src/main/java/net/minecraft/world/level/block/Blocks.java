@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Blocks: only what genesismp uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,31 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: only what genesismp uses.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> parentEntries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<ItemStack> getParentEntries() {
+		return parentEntries;
+	}
+
+	@Override
+	public void accept(ItemStack stack) {
+		if (parentEntries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
+			throw new IllegalStateException("Duplicate item " + stack.getItem() + " in tab " + tabKey.location());
+		parentEntries.add(stack);
+	}
+}
