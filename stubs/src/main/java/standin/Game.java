@@ -85,7 +85,7 @@ public final class Game {
 	}
 
 	public static int console(String command) throws CommandSyntaxException {
-		return commands.execute(command, new CommandSourceStack(overworld, new Vec3(0, 0, 0), null));
+		return commands.execute(command, new CommandSourceStack(overworld, null));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -81,12 +81,12 @@ class GenesismpTest {
 		Player player = new Player(level);
 		player.moveTo(new Vec3(10, 64, 10));
 		player.setYRot(90);
-		Game.commands.execute("smite", new CommandSourceStack(level, player.position(), player));
+		Game.commands.execute("smite", new CommandSourceStack(level, player));
 		GenesismpModItems.GENESIS_BLADE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(new Vec3(-39.5, 65, 10.5), new Vec3(-39.5, 65, 10.5)), bolts(level));
 		ClientLevel client = new ClientLevel();
-		assertEquals(0, Game.commands.execute("smite", new CommandSourceStack(client, player.position(), null)));
-		assertEquals(0, Game.commands.execute("smite", new CommandSourceStack(client, player.position(), new Player(client))));
+		assertEquals(0, Game.commands.execute("smite", new CommandSourceStack(client, null)));
+		assertEquals(0, Game.commands.execute("smite", new CommandSourceStack(client, new Player(client))));
 		assertEquals(List.of(), bolts(client));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.genesismp.command;
 import net.mcreator.genesismp.procedures.GenesisBladeRightclickedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,22 +18,13 @@ public class SmiteCommand {
 		event.getDispatcher()
 				.register(Commands.literal("smite").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Sources without an entity, such as the server console, get a fake player on
 					// a server level. On any other level the entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLvl)
 						entity = FakePlayerFactory.getMinecraft(_servLvl);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
-					{
-						Entity _ent = entity;
-						// The procedure is called even when the entity is still null.
-						GenesisBladeRightclickedProcedure.execute(_ent);
-					}
+					// The procedure is called even when the entity is still null.
+					GenesisBladeRightclickedProcedure.execute(entity);
 					// The command reports 0 whatever the procedure did.
 					return 0;
 				}));
