@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 public class Entity {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	private float yRot;
 	protected float eyeHeight;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -30,16 +30,12 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 getEyePosition(float partialTicks) {
 		return position.add(new Vec3(0, eyeHeight, 0));
 	}
 
 	public Vec3 getViewVector(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 }
